@@ -1,0 +1,13 @@
+// Stand-in for JEI's plugin interface.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeRegistration;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+
+    ResourceLocation getPluginUid();
+
+    void registerRecipes(IRecipeRegistration registration);
+}
